@@ -35,7 +35,7 @@ public class LyyWifiModule extends WXModule {
         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         String ssid = connectionInfo.getSSID();
         Log.i("lyy", "getSSID: " + ssid);
-        if (ssid != null) {
+        if (ssid != null && !WifiManager.UNKNOWN_SSID.equals(ssid)) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("result", "ok");
             // The platform reports the SSID wrapped in quotes

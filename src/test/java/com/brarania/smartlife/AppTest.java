@@ -28,6 +28,7 @@ public class AppTest {
     public void getSSID() {
         assertNull(module.getSSID());
         shadowOf(page.getSystemService(ConnectivityManager.class).getNetworkInfo(1)).setConnectionStatus(true);
+        assertNull(module.getSSID());
         shadowOf(page.getSystemService(WifiManager.class).getConnectionInfo()).setSSID("\"Home\"");
         assertEquals(JSON.parseObject("{'result':'ok','ssid':'Home'}"), module.getSSID());
     }
