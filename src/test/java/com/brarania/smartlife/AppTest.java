@@ -27,7 +27,7 @@ public class AppTest {
     @Test
     public void getSSID() {
         assertNull(module.getSSID());
-        shadowOf(page.getSystemService(ConnectivityManager.class).getNetworkInfo(1)).setConnectionStatus(true);
+        shadowOf(page.getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI)).setConnectionStatus(true);
         assertNull(module.getSSID());
         shadowOf(page.getSystemService(WifiManager.class).getConnectionInfo()).setSSID("\"Home\"");
         assertEquals(JSON.parseObject("{'result':'ok','ssid':'Home'}"), module.getSSID());
